@@ -1,0 +1,5 @@
+package com.solvanex.bedev.listener;
+
+public interface CodeEditorCallback {
+    void onCodeChaged(String code);
+}
