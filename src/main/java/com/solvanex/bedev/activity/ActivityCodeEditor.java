@@ -14,7 +14,7 @@ import com.solvanex.bedev.databinding.ActivityCodeEditorBinding;
 import com.solvanex.bedev.fragment.FragmentCodeViewer;
 import com.solvanex.bedev.fragment.FragmentOutputView;
 import com.solvanex.bedev.listener.CodeEditorCallback;
-import com.solvanex.bedev.utils.AndroidAppUtil;
+import com.solvanex.bedev.utils.BindingUtil;
 import com.google.android.gms.ads.AdRequest;
 
 public class ActivityCodeEditor extends BaseActivity implements CodeEditorCallback {
@@ -30,7 +30,7 @@ public class ActivityCodeEditor extends BaseActivity implements CodeEditorCallba
 
     private void setupActionBar(){
         setSupportActionBar(activityCodeEditorBinding.actionbar.toolbar);
-        activityCodeEditorBinding.actionbar.setTitle(AndroidAppUtil.getString(R.string.app_name));
+        activityCodeEditorBinding.actionbar.setTitle(BindingUtil.getString(R.string.app_name));
         ActionBar actionBar = getSupportActionBar();
         actionBar.setDisplayShowHomeEnabled(true);
         actionBar.setDisplayHomeAsUpEnabled(true);

@@ -5,7 +5,8 @@ public interface AppConstant {
     String SERVER_URL_DEBUG = "http://203.0.113.10/marathi_status/png_uploader/get_all_png.php";
     String SERVER_URL_PROD = "";
     String DEBUG_HOST_LINK = "http://203.0.113.10/marathi_status/create_status.php?subAction=104";
-    String HOST_URL = "http://203.0.113.10/being_developer/";
+    // Settable so a run or test can point it at a local server (-Dbedev.host=...)
+    String HOST_URL = System.getProperty("bedev.host", "http://203.0.113.10/being_developer/");
     String URL_GET_ALL_GALLARY =HOST_URL+"/gallary/get_all_png.php";
     String URL_GET_ALL_LANGUAGES =HOST_URL+"topics_list/get_all_topics.php";
     String URL_GET_ALL_GIF = "http://203.0.113.10/marathi_status/file_uploader/get_all_gif.php";

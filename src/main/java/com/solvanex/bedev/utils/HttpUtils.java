@@ -78,6 +78,7 @@ public class HttpUtils extends AppUtil {
         StringRequest stringRequest = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
+                dialog.dismiss();
                 try {
                     JSONObject  jsonObject = new JSONObject(response);
                     volleyCallback.onSuccesResult(getListFromJson(jsonObject, key),requestType);
@@ -90,6 +91,7 @@ public class HttpUtils extends AppUtil {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                dialog.dismiss();
                 volleyCallback.onError(error.getMessage());
                 Log.e("VOLLEY", error.toString());
             }
@@ -113,8 +115,12 @@ public class HttpUtils extends AppUtil {
             protected Response<String> parseNetworkResponse(NetworkResponse response) {
                 String responseString = "";
                 if (response != null) {
-                    responseString = String.valueOf(response.statusCode);
-                    // can get more details such as response.headers
+                    // the body, which onResponse parses as JSON
+                    try {
+                        responseString = new String(response.data, HttpHeaderParser.parseCharset(response.headers, "utf-8"));
+                    } catch (UnsupportedEncodingException e) {
+                        responseString = new String(response.data);
+                    }
                 }
                 return Response.success(responseString, HttpHeaderParser.parseCacheHeaders(response));
             }

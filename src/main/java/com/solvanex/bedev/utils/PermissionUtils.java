@@ -20,12 +20,14 @@ public class PermissionUtils {
      */
     public static void checkSelfPermission(final Activity activity, final String permission, String title
             , String message, final int requestCode) {
+        // The calling activity is the listener when it implements OnPermissionListener.
+        onPermissionListener = activity instanceof OnPermissionListener ? (OnPermissionListener) activity : null;
         // Check whether the permission is already granted
         if (ActivityCompat.checkSelfPermission(CommonApplication.getContext(), permission) != PackageManager.PERMISSION_GRANTED) {
 
             // Should we show an explanation?
             if (!ActivityCompat.shouldShowRequestPermissionRationale(activity, permission)) {
-                AlertDialog.Builder builder = new AlertDialog.Builder(CommonApplication.getContext());
+                AlertDialog.Builder builder = new AlertDialog.Builder(activity);
 
                 builder.setTitle(title);
                 builder.setMessage(message);
@@ -51,6 +53,7 @@ public class PermissionUtils {
             }
         } else {
             // Notify the listener that the permission is granted
+            if (onPermissionListener != null)
             onPermissionListener.onGranted(requestCode);
 
         }
