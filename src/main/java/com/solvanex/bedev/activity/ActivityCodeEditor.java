@@ -66,9 +66,10 @@ public class ActivityCodeEditor extends BaseActivity implements CodeEditorCallba
         commonViewPagerAdapter = new CommonViewPagerAdapter(getSupportFragmentManager());
         codeEditorFragment = FragmentCodeViewer.getInstance(htmlCode);
         codeOutputFragment = FragmentOutputView.getInstance();
-        // The first fragment is added because the container starts empty. The buttons then use
-        // replace, so only one fragment is ever in R.id.fragment.
-        setAddUpdateFragmentManger(codeEditorFragment,true);
+        // The first fragment is added because the container starts empty; when the activity is
+        // recreated, it replaces the fragments restored into it. The buttons then use replace, so
+        // only one fragment is ever in R.id.fragment.
+        setAddUpdateFragmentManger(codeEditorFragment,savedInstanceState == null);
         activityCodeEditorBinding.buttonCodeEditor.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -55,8 +55,11 @@ public class ExpandableAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
       viewHolderExpandable.recycleviewBinding.txtViewTitle.postDelayed(new Runnable() {
         @Override
         public void run() {
-          viewHolderExpandable.recycleviewBinding.txtViewTitle1.setVisibility(View.VISIBLE);
-          viewHolderExpandable.recycleviewBinding.imageViewCollapsable.setRotation(90);
+          // The holder may have been bound to a collapsed row in the meantime.
+          if(list.contains(viewHolderExpandable.getAdapterPosition())) {
+            viewHolderExpandable.recycleviewBinding.txtViewTitle1.setVisibility(View.VISIBLE);
+            viewHolderExpandable.recycleviewBinding.imageViewCollapsable.setRotation(90);
+          }
         }
       },10);
     }

@@ -3,6 +3,7 @@ package com.solvanex.bedev.adapter;
 import android.content.Context;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -22,8 +23,8 @@ public class GenericAdapter<T extends RecyclerView.ViewHolder> extends RecyclerV
 
 
   /**
-   * calculateSize runs here while items is still 0, so it does not divide. The per-item width is
-   * set only when items is greater than 1.
+   * calculateSize runs here before the adapter is attached to its recycler view, so it does
+   * nothing. The per-item width is set only when items is greater than 1.
    */
   public GenericAdapter(Context context, Collection collection, int viewId, Class<T> cls,int items) {
     this.collection = collection;
@@ -43,7 +44,7 @@ public class GenericAdapter<T extends RecyclerView.ViewHolder> extends RecyclerV
     @NonNull
   @Override
   public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-    return new GenericViewHolder(viewGroup);
+    return new GenericViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(viewId, viewGroup, false));
   }
 
   public class GenericViewHolder extends RecyclerView.ViewHolder {
@@ -63,6 +64,11 @@ public class GenericAdapter<T extends RecyclerView.ViewHolder> extends RecyclerV
   }
 
   @Override
+  public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+    this.recyclerView = recyclerView;
+  }
+
+  @Override
   public int getItemCount() {
     return collection.size();
   }
@@ -72,7 +78,8 @@ public class GenericAdapter<T extends RecyclerView.ViewHolder> extends RecyclerV
    * px each.
    */
   public void calculateSize(){
-
+    if(recyclerView==null)
+      return;
     int width=recyclerView.getLayoutParams().width;
     if(items>1)
     this.width=width/items;

@@ -69,6 +69,7 @@ public abstract class AppUtil {
             while ((line = reader.readLine()) != null) {
                 out.append(line);
             }
+            reader.close();
 
             json = out.toString();
             if (isArray) {

@@ -22,7 +22,7 @@ public class AssetUtil {
     }
 
     public static String[] getFilesFromAssets() throws IOException {
-        return CommonApplication.getContext().getAssets().list("/");
+        return CommonApplication.getContext().getAssets().list("");
     }
 
 

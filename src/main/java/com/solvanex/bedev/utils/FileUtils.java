@@ -26,7 +26,7 @@ public class FileUtils {
                     JSONObject jsonObject = new JSONObject();
                     fileList.add(ANDROID_ASSET + path+"/"+files[i]);
                     try {
-                        jsonObject.put("topic", files[i].substring(0, files[i].indexOf(".")));
+                        jsonObject.put("topic", files[i].contains(".") ? files[i].substring(0, files[i].indexOf(".")) : files[i]);
 
                         jsonObject.put("file", ANDROID_ASSET + path+"/"+files[i]);
                     } catch (JSONException e) {

@@ -45,6 +45,7 @@ public class HttpUtils extends AppUtil {
 
                 } catch (Throwable e) {
                     e.printStackTrace();
+                    volleyCallback.onError(e.getMessage());
 
                 }
 
@@ -84,6 +85,7 @@ public class HttpUtils extends AppUtil {
                     volleyCallback.onSuccesResult(getListFromJson(jsonObject, key),requestType);
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    volleyCallback.onError(e.getMessage());
 
                 }
                 Log.i("VOLLEY", response);

@@ -15,7 +15,8 @@ public class ImageUtil {
 
     /**
      * Collects every regular file under dir, descending into subdirectories; directories
-     * themselves never appear in the result.
+     * themselves never appear in the result. When extensions are given, only files whose name
+     * ends with one of them are kept.
      */
     public static List<File> getImagesFromDir(String dir, String... extensions) throws Exception {
 
@@ -30,7 +31,7 @@ public class ImageUtil {
         if (directory.isDirectory()) {
             File[] files = directory.listFiles();
             filesOrDir = new ArrayList<>();
-            for (int i = 0; i < files.length; i++) {
+            for (int i = 0; files != null && i < files.length; i++) {
                 if (files[i].isDirectory()) {
                     filesOrDir.addAll(getFilesRecursively(files[i]));
                 } else {
@@ -45,7 +46,19 @@ public class ImageUtil {
             filesOrDir.add(directory);
         }
 
-        return filesOrDir;
+        if (extensions.length == 0) {
+            return filesOrDir;
+        }
+        List<File> images = new ArrayList<>();
+        for (File file : filesOrDir) {
+            for (String extension : extensions) {
+                if (file.getName().endsWith(extension)) {
+                    images.add(file);
+                    break;
+                }
+            }
+        }
+        return images;
     }
 
 
@@ -56,7 +69,7 @@ public class ImageUtil {
         File[] files = dir.listFiles();
         ArrayList<File> files1 = new ArrayList<>();
 
-        for (int i = 0; i < files.length; i++) {
+        for (int i = 0; files != null && i < files.length; i++) {
             if (files[i].isDirectory()) {
                 files1.addAll(getFilesRecursively(files[i]));
             } else {
@@ -78,7 +91,8 @@ public class ImageUtil {
         Stack<File> stack = new Stack<>();
 
         AppLogUtility.commonLog(AppLogUtility.Type.INFO, "Millesecond before file Extraction =" + String.valueOf(startTime));
-        stack.addAll(Arrays.asList(dir.listFiles()));
+        if (dir.listFiles() != null)
+            stack.addAll(Arrays.asList(dir.listFiles()));
 
         ArrayList<File> files1 = new ArrayList<>();
 
@@ -86,12 +100,13 @@ public class ImageUtil {
         while (stack.size() != 0) {
             File tempDir = stack.pop();
 
-            if (tempDir.isDirectory())
-                stack.addAll(Arrays.asList(tempDir.listFiles()));
-            else
+            if (tempDir.isDirectory()) {
+                if (tempDir.listFiles() != null)
+                    stack.addAll(Arrays.asList(tempDir.listFiles()));
+            } else
                 files1.add(tempDir);
 
-            AppLogUtility.commonLog(AppLogUtility.Type.ERROR, (tempDir.isDirectory()) ? "Dir" : "File" + tempDir.getPath(), "");
+            AppLogUtility.commonLog(AppLogUtility.Type.ERROR, ((tempDir.isDirectory()) ? "Dir" : "File") + tempDir.getPath(), "");
 
         }
 
@@ -110,7 +125,8 @@ public class ImageUtil {
         Stack<File> stack = new Stack<>();
 
         AppLogUtility.commonLog(AppLogUtility.Type.INFO, "Millesecond before file Extraction =" + String.valueOf(startTime));
-        stack.addAll(Arrays.asList(dir.listFiles()));
+        if (dir.listFiles() != null)
+            stack.addAll(Arrays.asList(dir.listFiles()));
 
         ArrayList<File> files1 = new ArrayList<>();
 
@@ -133,7 +149,7 @@ public class ImageUtil {
             }
 
             AppLogUtility.commonLog(AppLogUtility.Type.ERROR, ""
-                    , (tempFILE.isDirectory()) ? "directory path" : "file path" + tempFILE.getPath());
+                    , ((tempFILE.isDirectory()) ? "directory path" : "file path") + tempFILE.getPath());
 
         }
 

@@ -50,6 +50,9 @@ public class PermissionUtils {
                     }
                 });
                 builder.show();
+            } else {
+                // Asked and denied before: ask again.
+                ActivityCompat.requestPermissions(activity, new String[]{permission}, requestCode);
             }
         } else {
             // Notify the listener that the permission is granted

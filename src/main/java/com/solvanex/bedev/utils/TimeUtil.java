@@ -12,7 +12,7 @@ public class TimeUtil {
      */
     public static String getSimpleDateFormatter(String format, Date date) {
 
-        simpleDateFormat = new SimpleDateFormat(format);
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(format);
         return simpleDateFormat.format(date);
     }
 }

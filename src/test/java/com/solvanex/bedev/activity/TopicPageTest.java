@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
 /** The topic page, its "Try it" button, the code editor with its output, and the source view. */
@@ -96,7 +97,8 @@ public class TopicPageTest {
     public void editorEditReachesOutputAndComesBack() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActivityCodeEditor.class)
                 .putExtra("htmlData", "<p>start</p>");
-        ActivityCodeEditor activity = Robolectric.buildActivity(ActivityCodeEditor.class, intent).setup().get();
+        ActivityController<ActivityCodeEditor> controller = Robolectric.buildActivity(ActivityCodeEditor.class, intent).setup();
+        ActivityCodeEditor activity = controller.get();
         idle();
         EditText editor = activity.findViewById(R.id.editTextCode);
         assertEquals("<p>start</p>", editor.getText().toString());
@@ -116,6 +118,10 @@ public class TopicPageTest {
         activity.findViewById(R.id.buttonCodeEditor).performClick();
         idle();
         assertEquals("<p>edited</p>", ((EditText) activity.findViewById(R.id.editTextCode)).getText().toString());
+
+        controller.recreate(); // as on rotation, with the editor restored by the fragment manager
+        idle();
+        assertEquals(1, ((ViewGroup) controller.get().findViewById(R.id.fragment)).getChildCount());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.solvanex.bedev.adapter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -146,6 +147,14 @@ public class ListAdaptersTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(ActivityCodeEditor.class.getName(), started.getComponent().getClassName());
         assertSame(items.get(6), started.getSerializableExtra("class"));
+    }
+
+    @Test
+    public void genericAdapterShowsARowOfItsLayoutPerItem() {
+        RecyclerView list = show(new GenericAdapter<>(activity, Arrays.asList("HTML", "CSS"),
+                R.layout.horizontal_new_items, RecyclerView.ViewHolder.class, 2));
+        assertEquals(2, list.getChildCount());
+        assertNotNull(list.getChildAt(1).findViewById(R.id.txtViewName));
     }
 
     private static LayoutRecycleviewBinding row(RecyclerView list, int position) {

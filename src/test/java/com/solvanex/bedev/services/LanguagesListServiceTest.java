@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -75,13 +76,14 @@ public class LanguagesListServiceTest {
     }
 
     @Test
-    public void postObjectRequestDeliversList() throws Exception {
-        service.makePostObjectRequest(context, AppConstant.URL_GET_ALL_TOPIC_DETAILS, false,
+    public void postObjectRequestDeliversListAndClosesItsProgress() throws Exception {
+        service.makePostObjectRequest(context, AppConstant.URL_GET_ALL_TOPIC_DETAILS, true,
                 LanguagesListService.RESULT_KEY, new JSONObject().put("topic_id", 1), RequestType.TOPIC_DETAILS_LIST);
 
         List<Languages> details = recorder.success(RequestType.TOPIC_DETAILS_LIST);
         assertEquals(3, details.size());
         assertEquals("HTML Headings", details.get(0).getTopicSubject());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     private static class Recorder implements VolleyCallback {

@@ -66,4 +66,12 @@ public class PermissionUtilsTest {
         assertArrayEquals(new String[] {CAMERA}, request.requestedPermissions);
         assertEquals(7, request.requestCode);
     }
+
+    @Test
+    public void permissionDeniedOnceIsAskedForAgain() {
+        shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(CAMERA, true);
+        PermissionUtils.checkSelfPermission(activity, CAMERA, "Camera", "Needed", 7);
+        assertNull(ShadowDialog.getLatestDialog());
+        assertEquals(7, shadowOf(activity).getLastRequestedPermission().requestCode);
+    }
 }

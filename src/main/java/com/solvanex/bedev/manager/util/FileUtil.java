@@ -2,10 +2,8 @@ package com.solvanex.bedev.manager.util;
 
 import android.content.Context;
 
-import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Stack;
 
 public class FileUtil {
@@ -15,14 +13,18 @@ public class FileUtil {
         try {
             String[] fileList = context.getResources().getAssets().list(path);
             Stack<String> s = new Stack<String>();
-            s.addAll(Arrays.asList(fileList));
+            for (String name : fileList)
+                s.add(path + "/" + name);
 
             while (!s.empty()) {
-                File tempFile = new File(s.pop());
-                if (tempFile.isDirectory())
-                    s.addAll(Arrays.asList(tempFile.list())); //add all the files inside the directory to the stack
+                String tempFile = s.pop();
+                // an asset folder is one that lists entries; a file lists none
+                String[] children = context.getResources().getAssets().list(tempFile);
+                if (children != null && children.length > 0)
+                    for (String name : children)
+                        s.add(tempFile + "/" + name); //add all the files inside the directory to the stack
                 else
-                    files.add(tempFile.getAbsolutePath());
+                    files.add(tempFile);
             }
 
         } catch (IOException e) {
