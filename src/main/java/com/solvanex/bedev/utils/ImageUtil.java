@@ -91,8 +91,9 @@ public class ImageUtil {
         Stack<File> stack = new Stack<>();
 
         AppLogUtility.commonLog(AppLogUtility.Type.INFO, "Millesecond before file Extraction =" + String.valueOf(startTime));
-        if (dir.listFiles() != null)
-            stack.addAll(Arrays.asList(dir.listFiles()));
+        File[] files = dir.listFiles();
+        if (files != null)
+            stack.addAll(Arrays.asList(files));
 
         ArrayList<File> files1 = new ArrayList<>();
 
@@ -101,8 +102,9 @@ public class ImageUtil {
             File tempDir = stack.pop();
 
             if (tempDir.isDirectory()) {
-                if (tempDir.listFiles() != null)
-                    stack.addAll(Arrays.asList(tempDir.listFiles()));
+                File[] children = tempDir.listFiles();
+                if (children != null)
+                    stack.addAll(Arrays.asList(children));
             } else
                 files1.add(tempDir);
 
@@ -125,8 +127,9 @@ public class ImageUtil {
         Stack<File> stack = new Stack<>();
 
         AppLogUtility.commonLog(AppLogUtility.Type.INFO, "Millesecond before file Extraction =" + String.valueOf(startTime));
-        if (dir.listFiles() != null)
-            stack.addAll(Arrays.asList(dir.listFiles()));
+        File[] files = dir.listFiles();
+        if (files != null)
+            stack.addAll(Arrays.asList(files));
 
         ArrayList<File> files1 = new ArrayList<>();
 
