@@ -6,6 +6,7 @@ import android.support.design.widget.AppBarLayout;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 
+import com.solvanex.bedev.BR;
 import com.solvanex.bedev.R;
 
 /**
@@ -67,13 +68,13 @@ public class AppBarLayoutBindingImpl extends AppBarLayoutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Ids 4 and 1 are the title and subtitle ids, the same ones passed to
-        // notifyPropertyChanged. Any other id returns false.
-        if (4 == variableId) {
+        // The title and subtitle ids are the same ones passed to notifyPropertyChanged. Any other
+        // id returns false.
+        if (BR.title == variableId) {
             // A value that is not a String throws ClassCastException. Null is accepted.
             setTitle((String) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.subTitle == variableId) {
             setSubTitle((String) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class AppBarLayoutBindingImpl extends AppBarLayoutBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Lets observers of this binding object react to the title change.
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -100,7 +101,7 @@ public class AppBarLayoutBindingImpl extends AppBarLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.subTitle);
         super.requestRebind();
     }
 
