@@ -132,10 +132,10 @@ public class DashboardAcitivity extends BaseActivity implements VolleyCallback, 
             // An empty array still gets an adapter, backed by an empty list.
             if (jsonArray != null && jsonArray.length() > 0) {
                 for (int indexArray = 0; indexArray < jsonArray.length(); indexArray++) {
-                    JSONObject jSONObject = jsonArray.getJSONObject(indexArray);
+                    JSONObject topicObject = jsonArray.getJSONObject(indexArray);
                     Languages languages = new Languages();
-                    languages.setTopicName(jSONObject.getString("topic"));
-                    languages.setTopicSubjectLink(jSONObject.getString("filepath")
+                    languages.setTopicName(topicObject.getString("topic"));
+                    languages.setTopicSubjectLink(topicObject.getString("filepath")
                     );
                     languagesArrayList.add(languages);
                 }
@@ -145,8 +145,8 @@ public class DashboardAcitivity extends BaseActivity implements VolleyCallback, 
             GridLayoutManager layoutManager = new GridLayoutManager(getApplicationContext(), 3);
             activityDashboardBinding.includeRecylceView.recycleView.setAdapter(gridAdapter);
             activityDashboardBinding.includeRecylceView.recycleView.setLayoutManager(layoutManager);
-        } catch (Throwable impossibleToCatch) {
-            AppLogUtility.errorLog(impossibleToCatch.getMessage());
+        } catch (Throwable e) {
+            AppLogUtility.errorLog(e.getMessage());
         }
 
 

@@ -79,7 +79,7 @@ public class HtmlDetailActivity extends BaseActivity {
         activityDetailviewLanguagesBinding.webviewdemo.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
 
         activityDetailviewLanguagesBinding.webviewdemo.loadUrl(languages.getTopicSubjectLink());
-        activityDetailviewLanguagesBinding.webviewdemo.setWebViewClient(new MyWebView());
+        activityDetailviewLanguagesBinding.webviewdemo.setWebViewClient(new MyWebViewClient());
         activityDetailviewLanguagesBinding.webviewdemo.setWebChromeClient(new WebChromeClient());
         AdRequest adRequest = new AdRequest.Builder().build();
         activityDetailviewLanguagesBinding.adView.loadAd(adRequest);
@@ -119,7 +119,7 @@ public class HtmlDetailActivity extends BaseActivity {
         }
     }
 
-    private class MyWebView extends WebViewClient {
+    private class MyWebViewClient extends WebViewClient {
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             // Returning true cancels every navigation inside the view, so links clicked in the

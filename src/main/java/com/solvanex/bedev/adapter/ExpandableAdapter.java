@@ -17,15 +17,15 @@ import com.solvanex.bedev.utils.TextUtils;
 import java.util.ArrayList;
 
 /**
- * Rows can be expanded or collapsed. The expanded positions are stored in list so that a recycled
- * view is given the right state when it is bound again.
+ * Rows can be expanded or collapsed. The expanded positions are stored in expandedPositions so
+ * that a recycled view is given the right state when it is bound again.
  */
 public class ExpandableAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
   private Context context;
   private ArrayList<Languages> languagesArrayList = null;
   private LayoutRecycleviewBinding recycleviewBinding;
-  private ArrayList<Integer> list=new ArrayList<>();
+  private ArrayList<Integer> expandedPositions=new ArrayList<>();
 
   public ExpandableAdapter(Context context, ArrayList<Languages> languagesArrayList) {
     this.context = context;
@@ -50,13 +50,13 @@ public class ExpandableAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     viewHolderExpandable.recycleviewBinding.txtViewTitle.setText("Hi this is Title");
     // A holder may be reused from a row in the other state, so both branches set the visibility
     // and the arrow rotation.
-    if(list.contains(i)){
+    if(expandedPositions.contains(i)){
       // The expanded state is applied 10 ms after binding rather than straight away.
       viewHolderExpandable.recycleviewBinding.txtViewTitle.postDelayed(new Runnable() {
         @Override
         public void run() {
           // The holder may have been bound to a collapsed row in the meantime.
-          if(list.contains(viewHolderExpandable.getAdapterPosition())) {
+          if(expandedPositions.contains(viewHolderExpandable.getAdapterPosition())) {
             viewHolderExpandable.recycleviewBinding.txtViewTitle1.setVisibility(View.VISIBLE);
             viewHolderExpandable.recycleviewBinding.imageViewCollapsable.setRotation(90);
           }
@@ -81,14 +81,14 @@ public class ExpandableAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
               viewHolderExpandable.recycleviewBinding.imageViewCollapsable.animate().rotation(0).start();
               // The cast to Integer calls remove(Object), which removes the value i. Without it,
               // remove(int) would remove whatever entry sits at index i.
-              list.remove((Integer)i);
+              expandedPositions.remove((Integer)i);
             }
             else {
               AndroidAppUtil.expand(viewHolderExpandable.recycleviewBinding.txtViewTitle1);
               viewHolderExpandable.recycleviewBinding.imageViewCollapsable.animate().rotation(90).start();
               // Positions can be added again here if the visibility and the list ever get out of
               // step.
-              list.add((Integer)i);
+              expandedPositions.add((Integer)i);
             }
 
           }

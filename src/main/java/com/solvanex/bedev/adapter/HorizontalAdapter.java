@@ -42,12 +42,11 @@ public class HorizontalAdapter extends RecyclerView.Adapter<HorizontalAdapter.Vi
     Languages languages=languagesArrayList.get(i);
     viewHolders.horizontalNewItemsBinding.txtViewName.setText(languages.getTopicName());
     String topicImage=languages.getTopicImage();
-    // This holds the file extension taken from the URL, not a MIME type.
-    String mimeType = MimeTypeMap.getFileExtensionFromUrl(topicImage);
+    String extension = MimeTypeMap.getFileExtensionFromUrl(topicImage);
 
     // The extension is compared ignoring case, so both "SVG" and "svg" send the image to
     // SvgLoader. Every other extension is loaded with Glide, center-cropped with a fade-in.
-    if (mimeType.equalsIgnoreCase("svg")) {
+    if (extension.equalsIgnoreCase("svg")) {
       SvgLoader
               .pluck()
               .with(context)

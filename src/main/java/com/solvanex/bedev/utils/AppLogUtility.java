@@ -10,23 +10,23 @@ public class AppLogUtility {
      * Common function fot logging into logcat
      *
      * @param type
-     * @param TAG2
+     * @param tag
      * @param message
      */
-    public static void commonLog(Type type, String TAG2, String message) {
+    public static void commonLog(Type type, String tag, String message) {
 
         switch (type) {
             case VERBOSE:
-                Log.v(TAG2, message);
+                Log.v(tag, message);
                 break;
             case INFO:
-                Log.i(TAG2, message);
+                Log.i(tag, message);
                 break;
             case ERROR:
-                Log.e(TAG2, message);
+                Log.e(tag, message);
                 break;
             default:
-                Log.w(TAG2, message);
+                Log.w(tag, message);
                 break;
 
         }

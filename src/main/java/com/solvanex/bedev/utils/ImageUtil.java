@@ -67,18 +67,18 @@ public class ImageUtil {
      */
     public static ArrayList<File> getFilesRecursively(File dir) {
         File[] files = dir.listFiles();
-        ArrayList<File> files1 = new ArrayList<>();
+        ArrayList<File> fileList = new ArrayList<>();
 
         for (int i = 0; files != null && i < files.length; i++) {
             if (files[i].isDirectory()) {
-                files1.addAll(getFilesRecursively(files[i]));
+                fileList.addAll(getFilesRecursively(files[i]));
             } else {
-                files1.add(files[i]);
+                fileList.add(files[i]);
             }
 
         }
 
-        return files1;
+        return fileList;
     }
 
     /**
@@ -95,7 +95,7 @@ public class ImageUtil {
         if (files != null)
             stack.addAll(Arrays.asList(files));
 
-        ArrayList<File> files1 = new ArrayList<>();
+        ArrayList<File> fileList = new ArrayList<>();
 
 
         while (stack.size() != 0) {
@@ -106,7 +106,7 @@ public class ImageUtil {
                 if (children != null)
                     stack.addAll(Arrays.asList(children));
             } else
-                files1.add(tempDir);
+                fileList.add(tempDir);
 
             AppLogUtility.commonLog(AppLogUtility.Type.ERROR, ((tempDir.isDirectory()) ? "Dir" : "File") + tempDir.getPath(), "");
 
@@ -115,7 +115,7 @@ public class ImageUtil {
 
         AppLogUtility.commonLog(AppLogUtility.Type.INFO, String.valueOf(System.currentTimeMillis() - startTime));
 
-        return files1;
+        return fileList;
     }
 
     /**
@@ -131,35 +131,35 @@ public class ImageUtil {
         if (files != null)
             stack.addAll(Arrays.asList(files));
 
-        ArrayList<File> files1 = new ArrayList<>();
+        ArrayList<File> fileList = new ArrayList<>();
 
 
         while (stack.size() != 0) {
-            File tempFILE = stack.pop();
+            File tempFile = stack.pop();
 
-            if (tempFILE.isDirectory()) {
+            if (tempFile.isDirectory()) {
                 // only push directories that are not empty
-                if (tempFILE.listFiles() != null && tempFILE.listFiles().length > 0)
-                    stack.addAll(Arrays.asList(tempFILE.listFiles()));
+                if (tempFile.listFiles() != null && tempFile.listFiles().length > 0)
+                    stack.addAll(Arrays.asList(tempFile.listFiles()));
             } else {
                 // The dot is searched in the whole path, so "/x.y/file" yields ".y/file" and never
                 // matches.
-                int extensionIndex = tempFILE.getAbsolutePath().lastIndexOf(".");
-                String fileBeingProcessedExtension = extensionIndex >= 0 ? tempFILE.getAbsolutePath().substring(extensionIndex) : "";
+                int extensionIndex = tempFile.getAbsolutePath().lastIndexOf(".");
+                String fileBeingProcessedExtension = extensionIndex >= 0 ? tempFile.getAbsolutePath().substring(extensionIndex) : "";
                 // && binds tighter than ||, so an empty extension accepts every file.
-                if (!android.text.TextUtils.isEmpty(tempFILE.getAbsolutePath()) && extension.equalsIgnoreCase(fileBeingProcessedExtension) || android.text.TextUtils.isEmpty(extension))
-                    files1.add(tempFILE);
+                if (!android.text.TextUtils.isEmpty(tempFile.getAbsolutePath()) && extension.equalsIgnoreCase(fileBeingProcessedExtension) || android.text.TextUtils.isEmpty(extension))
+                    fileList.add(tempFile);
             }
 
             AppLogUtility.commonLog(AppLogUtility.Type.ERROR, ""
-                    , ((tempFILE.isDirectory()) ? "directory path" : "file path") + tempFILE.getPath());
+                    , ((tempFile.isDirectory()) ? "directory path" : "file path") + tempFile.getPath());
 
         }
 
 
         AppLogUtility.commonLog(AppLogUtility.Type.INFO, String.valueOf(System.currentTimeMillis() - startTime));
 
-        return files1;
+        return fileList;
     }
 
     /**
@@ -170,7 +170,7 @@ public class ImageUtil {
 
     }
 
-    public static ZipEntry getZipEntry(ArrayList<File> files1) {
+    public static ZipEntry getZipEntry(ArrayList<File> fileList) {
         return null;
     }
 }
