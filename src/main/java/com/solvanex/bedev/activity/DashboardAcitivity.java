@@ -184,11 +184,8 @@ public class DashboardAcitivity extends BaseActivity implements VolleyCallback, 
      */
     @Override
     public void onCardClickListener(int i) {
-        int size = i % 4;
-        Intent mIntent = null;
-        Bundle mBundle = null;
-        mIntent = new Intent(DashboardAcitivity.this, HtmlDetailActivity.class);
-        mBundle = new Bundle();
+        Intent mIntent = new Intent(DashboardAcitivity.this, HtmlDetailActivity.class);
+        Bundle mBundle = new Bundle();
         mBundle.putSerializable("class", gridAdapter.getItem(i));
         mIntent.putExtras(mBundle);
         startActivity(mIntent);

@@ -88,7 +88,7 @@ public class ExpandableAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
               viewHolderExpandable.recycleviewBinding.imageViewCollapsable.animate().rotation(90).start();
               // Positions can be added again here if the visibility and the list ever get out of
               // step.
-              expandedPositions.add((Integer)i);
+              expandedPositions.add(i);
             }
 
           }

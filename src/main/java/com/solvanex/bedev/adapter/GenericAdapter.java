@@ -52,7 +52,6 @@ public class GenericAdapter<T extends RecyclerView.ViewHolder> extends RecyclerV
 
 
       super(itemView);
-      Class vhClass = cls;
     }
   }
 

@@ -9,7 +9,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.MimeTypeMap;
 
 import com.ahmadrosid.svgloader.SvgLoader;
 import com.solvanex.bedev.R;
@@ -62,8 +61,6 @@ public class HorizontalLanguageItemAdapter extends RecyclerView.Adapter<Horizont
     // tapped.
     viewHolders.cardviewHorizonotalLearingCommonBinding.getRoot().setTag(languages);
     viewHolders.cardviewHorizonotalLearingCommonBinding.getRoot().setOnClickListener(onClickListener);
-
-    MimeTypeMap.getFileExtensionFromUrl("https://image.flaticon.com/icons/svg/174/174854.svg").equals("svg");
 
     SvgLoader
             .pluck()

@@ -13,9 +13,6 @@ public class LanguagesService {
 
     public ArrayList<Languages> getLanguagesFromId(int category) {
         DataBaseManager instance = DataBaseManager.getDatabase(CommonApplication.getContext());
-        ArrayList<Languages> allStatusData = instance.getMarathiSmsDBHandler().getAllLanguagesData(category);
-
-
-        return allStatusData;
+        return instance.getMarathiSmsDBHandler().getAllLanguagesData(category);
     }
 }

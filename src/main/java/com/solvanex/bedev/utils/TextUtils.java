@@ -22,15 +22,9 @@ public class TextUtils {
         // Tags are coloured red in place; their text is kept.
         SpannableString spannableString = new SpannableString(message);
 
-        int backgroundColor, endIndex, startIndex;
-
         for (RegrexCustom regrexCustom : getMatchesList(message)) {
-            backgroundColor = Color.RED;
-            startIndex = regrexCustom.start;
-            endIndex = regrexCustom.end;
-
             // EXCLUSIVE_EXCLUSIVE keeps text later inserted at a tag's edges uncoloured.
-            spannableString.setSpan(new ForegroundColorSpan(backgroundColor), startIndex, endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannableString.setSpan(new ForegroundColorSpan(Color.RED), regrexCustom.start, regrexCustom.end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
 
 
@@ -44,7 +38,7 @@ public class TextUtils {
      * Each entry holds a match's start, inclusive, and end, exclusive, in text order. The list is
      * empty when there is no tag.
      */
-    public static ArrayList<TextUtils.RegrexCustom> getMatchesList(String message) {
+    public static ArrayList<RegrexCustom> getMatchesList(String message) {
 
 
         Pattern pattern = Pattern.compile(HTML_EXPRESSION);

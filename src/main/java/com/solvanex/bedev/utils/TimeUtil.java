@@ -12,7 +12,6 @@ public class TimeUtil {
      */
     public static String getSimpleDateFormatter(String format, Date date) {
 
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(format);
-        return simpleDateFormat.format(date);
+        return new SimpleDateFormat(format).format(date);
     }
 }
